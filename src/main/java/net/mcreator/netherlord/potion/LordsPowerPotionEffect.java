@@ -1,0 +1,7 @@
+package net.mcreator.netherlord.potion;
+
+import net.minecraft.potion.Effect;
+
+public class LordsPowerPotionEffect {
+	public static final Effect potion = new Effect();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+
+public record SoundEvent(ResourceLocation name) {
+}
