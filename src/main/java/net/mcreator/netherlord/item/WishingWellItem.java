@@ -1,7 +1,5 @@
 package net.mcreator.netherlord.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.netherlord.NetherlordModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -25,7 +23,7 @@ public class WishingWellItem extends NetherlordModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the disc until items are registered.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
